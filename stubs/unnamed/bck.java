@@ -3,12 +3,11 @@ package unnamed;
 
 public class bck {
     public boolean r;
-    public final Part a = new Part("head", 0), f = new Part("nose", -2);
+    public final Part a = new Part("head"), f = new Part("nose");
 
     public static class Part {
         private final String name;
-        public final float o = 0, p, q = 1;
-        Part(String name, float p) { this.name = name; this.p = p; }
+        Part(String name) { this.name = name; }
         public void c(float scale) { bfl.add(name, scale); }
     }
 }

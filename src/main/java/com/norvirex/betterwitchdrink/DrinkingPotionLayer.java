@@ -39,9 +39,6 @@ public final class DrinkingPotionLayer extends bli {
             // Extra offset, tilt and half scale applied only when the model flag r is set.
             if (mainModel.r) { bfl.b(0.0F,0.625F,0.0F); bfl.b(-20.0F,-1.0F,0.0F,0.0F); bfl.a(0.5F,0.5F,0.5F); }
             mainModel.a.c(0.0625F);
-            // Moves to the part's rotation point before its own transform, keeping the potion
-            // anchored to that part.
-            bfl.b(mainModel.f.o, mainModel.f.p, mainModel.f.q);
             mainModel.f.c(0.0625F);
             DrinkPose.apply(GL);
             ave.A().ag().a(itemStack,entity,bgr.b.a);

@@ -31,7 +31,7 @@ public class BetterWitchDrinkTest {
 
     @Test public void drawsThePotionInTheDrinkingPose() {
         bck model = new bck();
-        String pose = "head 0.0625, translate 0.0 -2.0 1.0, nose 0.0625, translate 0.0625 0.25 0.0, rotate 180.0 0.0 0.0 1.0, rotate 140.0 1.0 0.0 0.0, rotate 10.0 0.0 0.0 1.0, "
+        String pose = "head 0.0625, nose 0.0625, translate 0.0625 0.25 0.0, rotate 180.0 0.0 0.0 1.0, rotate 140.0 1.0 0.0 0.0, rotate 10.0 0.0 0.0 1.0, "
                 + "translate 0.0 -0.4 0.4, translate 0.0 0.4 -0.4, rotate 180.0 1.0 0.0 0.0, translate 0.0 0.125 0.0, scale 0.5 0.5 0.5, item potion a, pop";
         assertEquals("color 1.0 1.0 1.0 1.0, push, " + pose, draw(new bki(model), zy.bz));
         model.r = true;
